@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.b;
 import android.media.MediaCodec;
 
 import com.alipay.sdk.m.b.b$$ExternalSyntheticApiModelOutline0;
-import com.google.android.exoplayer2.j.t;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Holds one sample's crypto settings and mirrors them into the framework object when the SDK
@@ -19,9 +19,9 @@ public final class b {
     public int g;
     public int h;
     // Framework crypto info, only created from API 16 on
-    private final MediaCodec.CryptoInfo i = t.a_4 >= 16 ? b() : null;
+    private final MediaCodec.CryptoInfo i = Util.SDK_INT >= 16 ? b() : null;
     // Encryption pattern holder, only created from API 24 on
-    private final a j = t.a_4 >= 24 ? new a(this.i) : null;
+    private final a j = Util.SDK_INT >= 24 ? new a(this.i) : null;
 
     /**
      * The arrays are kept by reference, not copied. The pattern counts are reset to zero, so no
@@ -37,7 +37,7 @@ public final class b {
         this.g = 0;
         this.h = 0;
         // Below API 16 the framework object is null and is never touched.
-        if (t.a_4 >= 16) {
+        if (Util.SDK_INT >= 16) {
             c();
         }
     }
@@ -59,7 +59,7 @@ public final class b {
         this.i.iv = this.a_4;
         this.i.mode = this.c;
         // setPattern exists only from API 24, where j is non-null.
-        if (t.a_4 >= 24) {
+        if (Util.SDK_INT >= 24) {
             this.j.a(this.g, this.h);
         }
     }
