@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.b;
 
 import android.media.MediaCodec;
 
-import com.alipay.sdk.m.b.b$$ExternalSyntheticApiModelOutline0;
+import com.alipay.sdk.m.b.ApiModelOutline;
 import com.google.android.exoplayer2.util.Util;
 
 /**
@@ -71,7 +71,7 @@ public final class b {
         private a(MediaCodec.CryptoInfo cryptoInfo) {
             this.a = cryptoInfo;
             // One Pattern is reused for every sample rather than allocated each time.
-            this.b_3 = b$$ExternalSyntheticApiModelOutline0.m(0, 0);
+            this.b_3 = ApiModelOutline.newPattern(0, 0);
         }
 
         private void a(int encryptBlocks, int skipBlocks) {

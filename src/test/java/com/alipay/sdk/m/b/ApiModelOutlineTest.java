@@ -19,9 +19,9 @@ public class ApiModelOutlineTest {
         AppBarLayout appBar = new AppBarLayout(new ContextThemeWrapper(
                 RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat));
 
-        b$$ExternalSyntheticApiModelOutline0.m(appBar, true);
+        ApiModelOutline.setKeyboardNavigationCluster(appBar, true);
         assertTrue(appBar.isKeyboardNavigationCluster());
-        b$$ExternalSyntheticApiModelOutline0.m(appBar, false);
+        ApiModelOutline.setKeyboardNavigationCluster(appBar, false);
         assertFalse(appBar.isKeyboardNavigationCluster());
     }
 }

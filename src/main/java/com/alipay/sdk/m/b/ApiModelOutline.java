@@ -16,31 +16,31 @@ import java.io.InputStream;
  * Each method wraps one constructor or setter missing on older Android releases. Callers must
  * check the SDK level first, or the call fails at run time.
  */
-public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+public final class ApiModelOutline {
+    public static NotificationChannel newNotificationChannel(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static ExifInterface m(FileDescriptor fileDescriptor) throws IOException {
+    public static ExifInterface newExifInterface(FileDescriptor fileDescriptor) throws IOException {
         return new ExifInterface(fileDescriptor);
     }
 
-    public static ExifInterface m(InputStream inputStream) throws IOException {
+    public static ExifInterface newExifInterface(InputStream inputStream) throws IOException {
         return new ExifInterface(inputStream);
     }
 
     /**
      * Called with (0, 0) to make one blank pattern that is later refilled with set().
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+    public static MediaCodec.CryptoInfo.Pattern newPattern(int encryptBlocks, int skipBlocks) {
         return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
-    public static void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+    public static void setPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 }
