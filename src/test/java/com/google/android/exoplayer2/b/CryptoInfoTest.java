@@ -11,19 +11,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class bTest {
+public class CryptoInfoTest {
     @Test
     public void sampleValuesAreMirroredAndPatternIsReset() {
-        b info = new b();
-        info.a().setPattern(new MediaCodec.CryptoInfo.Pattern(1, 9));
+        CryptoInfo info = new CryptoInfo();
+        info.getFrameworkCryptoInfo().setPattern(new MediaCodec.CryptoInfo.Pattern(1, 9));
         int[] clear = {3, 4};
         int[] encrypted = {16, 32};
         byte[] key = {1, 2};
         byte[] iv = {3, 4};
 
-        info.a(2, clear, encrypted, key, iv, MediaCodec.CRYPTO_MODE_AES_CBC);
+        info.set(2, clear, encrypted, key, iv, MediaCodec.CRYPTO_MODE_AES_CBC);
 
-        MediaCodec.CryptoInfo framework = info.a();
+        MediaCodec.CryptoInfo framework = info.getFrameworkCryptoInfo();
         assertEquals(2, framework.numSubSamples);
         assertSame(clear, framework.numBytesOfClearData);
         assertSame(encrypted, framework.numBytesOfEncryptedData);
