@@ -11,6 +11,7 @@ import android.os.Bundle;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.GetMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -45,13 +46,27 @@ public final class WeChat {
         return answer(resp, ".wxapi.WXPayEntryActivity");
     }
 
+    // WeChat's own request: it asks the app for a message to share.
+    public static Activity askForMessage(String transaction) throws Exception {
+        GetMessageFromWX.Req req = new GetMessageFromWX.Req();
+        req.transaction = transaction;
+        Bundle bundle = new Bundle();
+        req.toBundle(bundle);
+        return send(bundle, ".wxapi.WXEntryActivity");
+    }
+
     private static Activity answer(BaseResp resp, String activity) throws Exception {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        return send(bundle, activity);
+    }
+
+    private static Activity send(Bundle bundle, String activity) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app.getPackageName();
         args.targetClassName = args.targetPkgName + activity;
-        args.bundle = new Bundle();
-        resp.toBundle(args.bundle);
+        args.bundle = bundle;
         MMessageActV2.send(new ContextWrapper(app) {
             @Override
             public String getPackageName() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.tencent.mm.opensdk.modelmsg.GetMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -38,6 +39,14 @@ public class WXEntryActivityTest {
         SendAuth.Resp resp = new SendAuth.Resp(handedOn().get(0).getExtras());
         assertEquals("c0de", resp.code);
         assertEquals("st4te", resp.state);
+    }
+
+    @Test
+    public void weChatRequestIsHandedOnAsRequest() throws Exception {
+        WeChat.askForMessage("tx-9");
+
+        assertEquals(AbsWXCallbackActivity.ACTION_REQ, handedOn().get(0).getAction());
+        assertEquals("tx-9", new GetMessageFromWX.Req(handedOn().get(0).getExtras()).transaction);
     }
 
     @Test
